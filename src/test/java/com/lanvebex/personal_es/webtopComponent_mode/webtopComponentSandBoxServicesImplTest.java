@@ -31,7 +31,7 @@ public class webtopComponentSandBoxServicesImplTest
     assertNull(sandbox.newFileInputStream(sandbox.getFile(new File(tmp.getRoot(), "none").getPath())));
   }
 
-  @Test public void socketsConnectAcceptAndRefusedGivesNull() throws Exception
+  @Test(timeout = 5000) public void socketsConnectAcceptAndRefusedGivesNull() throws Exception
   {
     InetAddress loopback = InetAddress.getLoopbackAddress();
     int closedPort;
