@@ -40,8 +40,7 @@ public Properties getProperties(String name) {
 	else
 	if (name.equals("EPS_Services.properties")) {
 		// A known name with no entries gives the same result as an unknown name.
-		Properties p = new Properties();
-		return p;
+		return new Properties();
 	}	
 	else	
         if (name.equals("servlet.properties")) {
@@ -69,8 +68,7 @@ public Properties getProperties(String name) {
         }
         else {
                 // Unknown names get an empty set, never null.
-                Properties p = new Properties();
-                return p;
+                return new Properties();
         }				                
 
 }
